@@ -12,6 +12,7 @@ public class RaltaDor {
         seq.inserisciInPosizione(1, 11);
         seq.inserisciInPosizione(-3, 211);
         seq.inserisciInPosizione(100, 411);
+        System.out.println(seq);
         
         // Only 99994 of these fit before the 100000 limit; the rest are dropped.
         for(int i =0;i < 100000;i++)
