@@ -15,7 +15,7 @@ public class RaltaDor {
         System.out.println(seq);
         
         // Only 99994 of these fit before the 100000 limit; the rest are dropped.
-        for(int i =0;i < 100000;i++)
+        for(int i =0;i < Sequenza.LUNGHEZZA;i++)
             seq.inserisciInCoda(i);
         
     }

@@ -1,7 +1,7 @@
 package raltador;
 
 public class Sequenza {
-    private static final int LUNGHEZZA = 100000;
+    static final int LUNGHEZZA = 100000;
     /**
      * Slots 0..quanti-1 are filled in order; slots from quanti on are unused.
      */
